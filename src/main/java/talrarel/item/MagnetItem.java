@@ -1,0 +1,13 @@
+package talrarel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rarity.RARE like DracoItem; a separate item from magnet_block.
+ */
+public class MagnetItem extends Item {
+	public MagnetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
