@@ -1,0 +1,5 @@
+// Stand-in for ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey(String name) {
+}

@@ -1,0 +1,15 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) { this.id = id; }
+
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+
+	public ResourceLocation getId() { return id; }
+}
