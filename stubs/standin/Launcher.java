@@ -46,8 +46,10 @@ public class Launcher {
 			for (BlockPos pos : List.of(new BlockPos(x, 1, 0), new BlockPos(x, 1, 2))) {
 				boolean survives = ((Block) block).m_49966_().m_60710_(level, pos);
 				System.out.println("place " + name(block) + (pos.z() == 0 ? " on" : " off") + " farmland: " + (survives ? "placed" : "refused"));
-				if (survives && placed.add(pos))
+				if (survives) {
 					level.m_7731_(pos, ((Block) block).m_49966_(), 3);
+					placed.add(pos);
+				}
 			}
 		}
 		for (int tick = 1; tick <= (args.length > 1 ? Integer.parseInt(args[1]) : 0); tick++)

@@ -15,7 +15,8 @@ public class ServerLevel implements net.minecraft.world.level.LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return states.put(pos, state) != state; }
 
 	public void randomTick(BlockPos pos) {
-		if (m_8055_(pos).m_60823_())
-			m_8055_(pos).m_222972_(this, pos, new net.minecraft.util.RandomSource() {});
+		BlockState state = m_8055_(pos);
+		if (state.m_60823_())
+			state.m_222972_(this, pos, new net.minecraft.util.RandomSource() {});
 	}
 }
