@@ -42,17 +42,19 @@ public class Launcher {
 		List<BlockPos> placed = new ArrayList<>();
 		int x = 0;
 		for (Object block : REGISTERED.get(Registries.BLOCK).values()) {
+			var state = ((Block) block).m_49966_();
 			level.m_7731_(new BlockPos(++x, 0, 0), net.minecraft.world.level.block.Blocks.f_50093_.m_49966_(), 3);
 			for (BlockPos pos : List.of(new BlockPos(x, 1, 0), new BlockPos(x, 1, 2))) {
-				boolean survives = ((Block) block).m_49966_().m_60710_(level, pos);
+				boolean survives = state.m_60710_(level, pos);
 				System.out.println("place " + name(block) + (pos.z() == 0 ? " on" : " off") + " farmland: " + (survives ? "placed" : "refused"));
 				if (survives) {
-					level.m_7731_(pos, ((Block) block).m_49966_(), 3);
+					level.m_7731_(pos, state, 3);
 					placed.add(pos);
 				}
 			}
 		}
-		for (int tick = 1; tick <= (args.length > 1 ? Integer.parseInt(args[1]) : 0); tick++)
+		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+		for (int tick = 1; tick <= ticks; tick++)
 			for (BlockPos pos : placed) {
 				Block before = level.m_8055_(pos).m_60734_();
 				level.randomTick(pos);
